@@ -11,7 +11,7 @@ while read n i; do
     echo "<public type=\"$t\" name=\"$n\" id=\"$i\"/>"
 done | sed -e '1i<resources>' -e '$a</resources>' > $r/values/public.xml
 m=~/.m2/repository
-aapt package -f -M src/main/AndroidManifest.xml -S $r -I $m/org/robolectric/android-all/*/*.jar -F target/app.apk
+aapt package -f -M src/main/AndroidManifest.xml -S $r -I $m/org/robolectric/android-all/14-robolectric-10818077/*.jar -F target/app.apk
 cd target/test-classes
 jar xf $m/androidx/test/monitor/*/*.aar classes.jar && jar xf classes.jar
 cd ../.. && mvn test
